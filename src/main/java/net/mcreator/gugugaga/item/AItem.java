@@ -1,0 +1,12 @@
+package net.mcreator.gugugaga.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no overrides; any properties passed in are used unchanged.
+ */
+public class AItem extends Item {
+	public AItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.gugugaga.item;
+
+import net.mcreator.gugugaga.init.GugugagaModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Bucket of GUGIUM; crafting leaves an empty bucket behind, and it never stacks.
+ */
+public class GugiumItem extends BucketItem {
+	public GugiumItem(Item.Properties properties) {
+		// GUGIUM must be registered before this constructor runs, since get() is called here.
+		super(GugugagaModFluids.GUGIUM.get(), properties.craftRemainder(Items.BUCKET).stacksTo(1).rarity(Rarity.EPIC));
+	}
+}
