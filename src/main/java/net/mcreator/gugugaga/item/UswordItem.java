@@ -1,6 +1,6 @@
 package net.mcreator.gugugaga.item;
 
-import net.mcreator.gugugaga.procedures.UswordRightclickedProcedure;
+import net.mcreator.gugugaga.procedures.UswordguguProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -12,7 +12,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.ToolMaterial;
 
 /**
- * Netherite-tier blocking tag; despite its name, the procedure runs on hits, not on right-click.
+ * Netherite-tier blocking tag; every hit runs UswordguguProcedure on the entity that was hit.
  */
 public class UswordItem extends SwordItem {
 	/**
@@ -28,7 +28,7 @@ public class UswordItem extends SwordItem {
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The base hit runs first and its result is returned unchanged after the procedure.
 		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
-		UswordRightclickedProcedure.execute(entity);
+		UswordguguProcedure.execute(entity);
 		return retval;
 	}
 }

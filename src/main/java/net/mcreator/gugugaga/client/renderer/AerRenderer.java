@@ -1,0 +1,45 @@
+package net.mcreator.gugugaga.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.gugugaga.entity.AerEntity;
+import net.minecraft.client.model.SilverfishModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * As UerRenderer: the silverfish model scaled by three and then by the entity's age scale.
+ */
+public class AerRenderer extends MobRenderer<AerEntity, LivingEntityRenderState, SilverfishModel> {
+    private AerEntity entity = null;
+
+    public AerRenderer(final EntityRendererProvider.Context context) {
+        super(context, new SilverfishModel(context.bakeLayer(ModelLayers.SILVERFISH)), 0.5f);
+    }
+
+    @Override
+    public LivingEntityRenderState createRenderState() {
+        return new LivingEntityRenderState();
+    }
+
+    @Override
+    public void extractRenderState(final AerEntity entity, final LivingEntityRenderState state, final float partialTicks) {
+        super.extractRenderState(entity, state, partialTicks);
+        // scale reads this field, so it must be set before scale runs for the same entity.
+        this.entity = entity;
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(final LivingEntityRenderState state) {
+        return ResourceLocation.parse("gugugaga:textures/entities/aer.png");
+    }
+
+    @Override
+    protected void scale(final LivingEntityRenderState state, final PoseStack poseStack) {
+        poseStack.scale(3.0f, 3.0f, 3.0f);
+        poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
+    }
+}

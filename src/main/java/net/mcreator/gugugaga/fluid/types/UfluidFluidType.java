@@ -1,0 +1,36 @@
+package net.mcreator.gugugaga.fluid.types;
+
+import net.mcreator.gugugaga.init.GugugagaModFluidTypes;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.Rarity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.common.SoundActions;
+import net.neoforged.neoforge.fluids.FluidType;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class UfluidFluidType extends FluidType {
+	public UfluidFluidType() {
+		super(FluidType.Properties.create().rarity(Rarity.EPIC).sound(SoundActions.BUCKET_FILL, SoundEvents.BUCKET_FILL).sound(SoundActions.BUCKET_EMPTY, SoundEvents.BUCKET_EMPTY));
+	}
+
+	@SubscribeEvent
+	public static void registerFluidTypeExtensions(RegisterClientExtensionsEvent event) {
+		event.registerFluidType(new IClientFluidTypeExtensions() {
+			private static final ResourceLocation TEXTURE = ResourceLocation.parse("gugugaga:block/ufluid");
+
+			@Override
+			public ResourceLocation getStillTexture() {
+				return TEXTURE;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return TEXTURE;
+			}
+		}, GugugagaModFluidTypes.UFLUID_TYPE.get());
+	}
+}

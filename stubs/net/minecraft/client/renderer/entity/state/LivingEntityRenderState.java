@@ -1,0 +1,9 @@
+// Stand-in for the game's LivingEntityRenderState; the game itself is not served here.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+	public float walkAnimationPos;
+	public float walkAnimationSpeed;
+	public boolean isBaby;
+	public float ageScale = 1f;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's JukeboxSong; the game itself is not served here.
+package net.minecraft.world.item;
+
+public class JukeboxSong {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's BlockPlaceContext; the game itself is not served here.
+package net.minecraft.world.item.context;
+
+public class BlockPlaceContext extends UseOnContext {
+	private BlockPlaceContext() {
+		super(null, null, null, null, null);
+	}
+}

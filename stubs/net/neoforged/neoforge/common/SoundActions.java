@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's SoundActions; NeoForge itself is not served here.
+package net.neoforged.neoforge.common;
+
+public class SoundActions {
+	public static final SoundAction BUCKET_FILL = new SoundAction("bucket_fill");
+	public static final SoundAction BUCKET_EMPTY = new SoundAction("bucket_empty");
+	public static final SoundAction FLUID_VAPORIZE = new SoundAction("fluid_vaporize");
+}
