@@ -79,7 +79,7 @@ public abstract class Entity {
 			level = transition.newLevel();
 			level.addFreshEntity(this);
 		}
-		setPos(transition.position().x, transition.position().y, transition.position().z);
+		setPos(transition.position().x(), transition.position().y(), transition.position().z());
 		yRot = transition.yRot();
 		xRot = transition.xRot();
 		transition.postTeleportTransition().onTransition(this);

@@ -3,17 +3,8 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;
 
-public class Vec3 {
+public record Vec3(double x, double y, double z) {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
-	public final double x;
-	public final double y;
-	public final double z;
-
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
 
 	public static Vec3 atBottomCenterOf(Vec3i pos) {
 		return new Vec3(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
@@ -22,10 +13,5 @@ public class Vec3 {
 	public double distanceToSqr(Vec3 other) {
 		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
 	}
 }
