@@ -15,7 +15,6 @@ public class Commands {
 		executed.add(new Executed(source, command));
 	}
 
-	/** Stand-in only: what was run. */
 	public List<Executed> executed() {
 		return executed;
 	}

@@ -21,7 +21,6 @@ public class MinecraftServer {
 		return levels.get(dimension);
 	}
 
-	/** Stand-in only: the loader adds one level per dimension. */
 	public Map<ResourceKey<Level>, ServerLevel> levels() {
 		return levels;
 	}

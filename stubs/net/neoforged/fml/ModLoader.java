@@ -25,16 +25,12 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -77,7 +73,6 @@ public class ModLoader {
 	}
 
 	private void load() throws Exception {
-		List.of(Blocks.AIR, Items.AIR, SoundEvents.BUCKET_FILL);
 		URL toml = getClass().getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		Path root = toml.getProtocol().equals("jar") ? FileSystems.newFileSystem(Path.of(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI())).getPath("/")
 				: Path.of(toml.toURI()).getParent().getParent();
@@ -135,20 +130,12 @@ public class ModLoader {
 			System.out.println(registry.key().location() + " (" + ids.size() + "): " + ids);
 		}
 		loader.tabs.forEach((key, entries) -> System.out.println("tab " + key.location() + " (" + entries.size() + "): " + entries));
-		for (VillagerTrades.ItemListing listing : loader.trades) {
-			MerchantOffer offer = listing.getOffer(null, null);
-			System.out.println("wandering trade: " + offer.getBaseCostA() + " for " + offer.getResult() + ", " + offer.getMaxUses() + " use, " + offer.getXp() + " xp, x" + offer.getPriceMultiplier());
-		}
-		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
-			ResourceKey<?> song = BuiltInRegistries.ITEM.getValue(id).getJukeboxSong();
-			if (song != null) {
-				JsonObject json = loader.data.get("data/" + song.location().getNamespace() + "/jukebox_song/" + song.location().getPath() + ".json");
-				String sound = json == null ? "none" : json.get("sound_event").getAsString();
-				System.out.println("disc " + id + " plays song " + song.location() + ", sound " + sound + (BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse(sound)) == null ? " (unregistered)" : ""));
-			}
-		}
+		loader.trades.forEach(trade -> System.out.println("wandering trade: " + trade.getOffer(null, null)));
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet())
+			if (BuiltInRegistries.ITEM.getValue(id).getJukeboxSong() != null)
+				System.out.println("disc " + id + " plays " + BuiltInRegistries.ITEM.getValue(id).getJukeboxSong().location());
 		loader.data.forEach((name, json) -> System.out.println(name + ": " + json));
 		System.out.println("levels: " + loader.server.levels().keySet().stream().map(ResourceKey::location).toList());
-		System.out.println("renderers (" + loader.renderers.size() + "), attributes (" + loader.attributes.getAttributes().size() + "), dimension effects " + loader.dimensionEffects.getEffects().keySet());
+		System.out.println("renderers: " + loader.renderers.size() + ", attributes: " + loader.attributes.getAttributes().size() + ", dimension effects: " + loader.dimensionEffects.getEffects().keySet());
 	}
 }

@@ -2,19 +2,9 @@
 package net.minecraft.client.renderer;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
-	private final String name;
-
-	private RenderType(String name) {
-		this.name = name;
-	}
+	private static final RenderType TRANSLUCENT = new RenderType();
 
 	public static RenderType translucent() {
 		return TRANSLUCENT;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

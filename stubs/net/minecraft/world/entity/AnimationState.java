@@ -19,7 +19,6 @@ public class AnimationState {
 		return startTick != STOPPED;
 	}
 
-	/** Starts the animation when the condition holds and it is not running yet; stops it otherwise. */
 	public void animateWhen(boolean condition, int tickCount) {
 		if (!condition)
 			stop();

@@ -72,7 +72,6 @@ public abstract class Entity {
 		return getName();
 	}
 
-	/** Moves the entity into the transition's level, at its position and rotation. */
 	public Entity teleport(TeleportTransition transition) {
 		if (transition.newLevel() != level) {
 			level.getEntities().remove(this);

@@ -21,7 +21,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder();
+		return new AttributeSupplier.Builder();
 	}
 
 	protected SoundEvent getAmbientSound() {

@@ -25,7 +25,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	/** Stand-in only: runs the tab's own display items into the output. */
 	public void buildContents(Output output) {
 		displayItemsGenerator.accept(new ItemDisplayParameters(), output);
 	}

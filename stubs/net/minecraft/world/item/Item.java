@@ -40,7 +40,6 @@ public class Item implements ItemLike {
 		return true;
 	}
 
-	/** Stand-in only: the song this item plays in a jukebox, or null. */
 	public ResourceKey<JukeboxSong> getJukeboxSong() {
 		return properties.jukeboxSong;
 	}
@@ -51,36 +50,25 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
-		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainingItem;
-		boolean fireResistant;
 		ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -88,9 +76,5 @@ public class Item implements ItemLike {
 			this.jukeboxSong = song;
 			return this;
 		}
-	}
-
-	int maxDamage() {
-		return properties.maxDamage;
 	}
 }

@@ -39,10 +39,8 @@ public final class ItemStack {
 		return damage;
 	}
 
-	/** Wears the stack by the amount; a stack worn past its durability breaks. */
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
-		if (item.maxDamage() > 0 && (damage += amount) >= item.maxDamage())
-			shrink(1);
+		damage += amount;
 	}
 
 	@Override

@@ -23,7 +23,6 @@ public abstract class Level implements BlockGetter {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
-	/** Stand-in only: the sounds played here, in order. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -61,7 +60,6 @@ public abstract class Level implements BlockGetter {
 		return entities.add(entity);
 	}
 
-	/** Stand-in only: the entities in this level. */
 	public List<Entity> getEntities() {
 		return entities;
 	}

@@ -31,7 +31,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		entries.add(stack);
 	}
 
-	/** Stand-in only: the tab's contents in order. */
 	public List<ItemStack> getEntries() {
 		return entries;
 	}

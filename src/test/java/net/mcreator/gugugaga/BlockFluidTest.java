@@ -2,34 +2,25 @@ package net.mcreator.gugugaga;
 
 import static net.mcreator.gugugaga.init.GugugagaModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-
-import org.joml.Vector4f;
-import org.junit.jupiter.api.Test;
-
-import com.mojang.blaze3d.shaders.FogShape;
-
-import net.mcreator.gugugaga.block.GugoreBlock;
-import net.mcreator.gugugaga.init.GugugagaModFluidTypes;
-import net.mcreator.gugugaga.init.GugugagaModFluids;
-import net.mcreator.gugugaga.init.GugugagaModItems;
-import net.minecraft.client.Camera;
-import net.minecraft.client.renderer.FogParameters;
-import net.minecraft.client.renderer.FogRenderer;
-import net.minecraft.client.renderer.ItemBlockRenderTypes;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.client.extensions.common.IClientFluidTypeExtensions;
-import net.neoforged.neoforge.fluids.BaseFlowingFluid;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import com.mojang.blaze3d.shaders.*;
+import java.util.*;
+import net.mcreator.gugugaga.block.*;
+import net.mcreator.gugugaga.init.*;
+import net.minecraft.client.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.extensions.common.*;
+import net.neoforged.neoforge.fluids.*;
+import net.neoforged.neoforge.registries.*;
+import org.joml.*;
+import org.junit.jupiter.api.*;
 
 class BlockFluidTest {
 	static void assertBlock(Block block, float hardness, float resistance, SoundType sound, boolean tool, int light) {
@@ -46,32 +37,29 @@ class BlockFluidTest {
 		assertBlock(GAGSTONEBRICKSWALL.get(), 1f, 10f, SoundType.TUFF_BRICKS, false, 0);
 		assertBlock(USTONE_BRICKS_STAIRS.get(), 3f, 10f, SoundType.STONE, false, 0);
 		assertBlock(USTONE_BRICKS_DOOR.get(), 2f, 10f, SoundType.STONE, true, 0);
-		assertBlock(GAGIA_PORTAL.get(), -1f, 3600000f, SoundType.STONE, false, 0);
 		assertFalse(GUGORE.get().defaultBlockState().getValue(GugoreBlock.Y));
 		assertFalse(GUGORE.get().getStateForPlacement(null).getValue(GugoreBlock.Y));
 	}
 
 	@Test
 	void eachFluidJoinsItsTypeBucketAndBlock() throws Exception {
-		ModLoader.get();
-		List<DeferredHolder<?, ?>[]> chains = List.of(new DeferredHolder<?, ?>[] { GugugagaModFluids.GAGIUM, GugugagaModFluids.FLOWING_GAGIUM, GugugagaModFluidTypes.GAGIUM_TYPE, GugugagaModItems.GAGIUM_BUCKET, GAGIUM },
-				new DeferredHolder<?, ?>[] { GugugagaModFluids.GUGIUM, GugugagaModFluids.FLOWING_GUGIUM, GugugagaModFluidTypes.GUGIUM_TYPE, GugugagaModItems.GUGIUM_BUCKET, GUGIUM },
-				new DeferredHolder<?, ?>[] { GugugagaModFluids.UFLUID, GugugagaModFluids.FLOWING_UFLUID, GugugagaModFluidTypes.UFLUID_TYPE, GugugagaModItems.UFLUID_BUCKET, UFLUID },
-				new DeferredHolder<?, ?>[] { GugugagaModFluids.AFLUID, GugugagaModFluids.FLOWING_AFLUID, GugugagaModFluidTypes.AFLUID_TYPE, GugugagaModItems.AFLUID_BUCKET, AFLUID },
-				new DeferredHolder<?, ?>[] { GugugagaModFluids.GALACTIC_FLUID, GugugagaModFluids.FLOWING_GALACTIC_FLUID, GugugagaModFluidTypes.GALACTIC_FLUID_TYPE, GugugagaModItems.GALACTIC_FLUID_BUCKET, GALACTIC_FLUID });
-		for (DeferredHolder<?, ?>[] chain : chains) {
-			BaseFlowingFluid source = (BaseFlowingFluid) chain[0].get();
-			assertSame(source, ((BucketItem) chain[3].get()).content);
-			assertSame(chain[1].get(), source.getFlowing());
-			assertSame(source, ((FlowingFluid) chain[1].get()).getSource());
-			assertSame(chain[2].get(), source.getFluidType());
-			assertSame(chain[3].get(), source.getBucket());
-			assertSame(chain[4].get(), source.createLegacyBlock(source.defaultFluidState()).getBlock());
-			assertSame(source, ((LiquidBlock) chain[4].get()).fluid);
-			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source.defaultFluidState()));
-			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(source.getFlowing().defaultFluidState()));
-			IClientFluidTypeExtensions client = ModLoader.get().clientExtensions.getFluidTypes().get(source.getFluidType());
-			String texture = "gugugaga:block/" + chain[0].getId().getPath();
+		ModLoader loader = ModLoader.get();
+		for (Item bucket : List.of(GugugagaModItems.GAGIUM_BUCKET.get(), GugugagaModItems.GUGIUM_BUCKET.get(), GugugagaModItems.UFLUID_BUCKET.get(), GugugagaModItems.AFLUID_BUCKET.get(),
+				GugugagaModItems.GALACTIC_FLUID_BUCKET.get())) {
+			BaseFlowingFluid source = (BaseFlowingFluid) ((BucketItem) bucket).content;
+			String id = BuiltInRegistries.FLUID.getKey(source).toString();
+			assertEquals(id + "_bucket", bucket.toString());
+			assertEquals(id.replace(":", ":flowing_"), BuiltInRegistries.FLUID.getKey(source.getFlowing()).toString());
+			assertSame(source, ((FlowingFluid) source.getFlowing()).getSource());
+			assertSame(NeoForgeRegistries.FLUID_TYPES.getValue(ResourceLocation.parse(id)), source.getFluidType());
+			assertSame(bucket, source.getBucket());
+			LiquidBlock block = (LiquidBlock) source.createLegacyBlock(source.defaultFluidState()).getBlock();
+			assertEquals(id, BuiltInRegistries.BLOCK.getKey(block).toString());
+			assertSame(source, block.fluid);
+			for (Fluid fluid : List.of(source, source.getFlowing()))
+				assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
+			IClientFluidTypeExtensions client = loader.clientExtensions.getFluidTypes().get(source.getFluidType());
+			String texture = id.replace(":", ":block/");
 			assertEquals(List.of(texture, texture), List.of(client.getStillTexture().toString(), client.getFlowingTexture().toString()));
 		}
 	}

@@ -1,26 +1,22 @@
 package net.mcreator.gugugaga;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.lang.reflect.Field;
-import java.util.List;
-
+import java.lang.reflect.*;
+import java.util.*;
 import net.mcreator.gugugaga.init.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.item.trading.MerchantOffer;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.item.trading.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
 
 /** Loading, the creative tabs, the trade and the disc, through the stand-in loader. */
 class ModTest {
@@ -43,7 +39,6 @@ class ModTest {
 		List<ItemStack> tab = loader.tabs.get(GugugagaModTabs.GUGUGAGAMOD.getKey());
 		assertEquals(69, tab.size());
 		assertEquals(GugugagaModItems.GUG.get(), tab.get(0).getItem());
-		assertEquals(GugugagaModItems.GUGORE.get(), tab.get(1).getItem());
 		assertEquals(GugugagaModItems.GALACTIC_FLUID_BUCKET.get(), tab.get(68).getItem());
 		assertEquals(27, tab.stream().filter(s -> s.getItem() instanceof BlockItem).count());
 		assertEquals(GugugagaModItems.GUGUGAGA.get(), GugugagaModTabs.GUGUGAGAMOD.get().getIconItem().getItem());

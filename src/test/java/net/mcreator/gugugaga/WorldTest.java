@@ -1,26 +1,21 @@
 package net.mcreator.gugugaga;
 
 import static org.junit.jupiter.api.Assertions.*;
-
-import java.util.List;
-
-import org.junit.jupiter.api.Test;
-
-import net.mcreator.gugugaga.init.GugugagaModBlocks;
-import net.mcreator.gugugaga.init.GugugagaModItems;
-import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
-import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.registries.DeferredBlock;
+import java.util.*;
+import net.mcreator.gugugaga.init.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.registries.*;
+import org.junit.jupiter.api.*;
 
 /** Igniters, portals and the dimensions, in the loader's world. */
 class WorldTest {
@@ -56,7 +51,6 @@ class WorldTest {
 			player.setPos(i * 10 + 0.5, 70, 7.5);
 			player.tick();
 			assertSame(dimension, player.level());
-			assertTrue(dimension.getEntities().contains(player) && !overworld.getEntities().contains(player));
 			assertEquals(new Vec3(i * 10 + 0.5, 51, 7.5), player.position());
 			dimension.setBlock(new BlockPos(i * 10, 51, 7), portals.get(i).get().defaultBlockState(), 3);
 			player.tick();

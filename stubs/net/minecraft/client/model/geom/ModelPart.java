@@ -4,7 +4,6 @@ package net.minecraft.client.model.geom;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 public final class ModelPart {
 	private final Map<String, ModelPart> children;
@@ -14,13 +13,6 @@ public final class ModelPart {
 	}
 
 	public void resetPose() {
-	}
-
-	public ModelPart getChild(String name) {
-		ModelPart child = children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
 	}
 
 	public List<ModelPart> getAllParts() {

@@ -30,13 +30,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		return model;
 	}
 
-	@Override
-	public void extractRenderState(T entity, S reusedState, float partialTick) {
-		super.extractRenderState(entity, reusedState, partialTick);
-		reusedState.isBaby = entity.isBaby();
-		reusedState.ageScale = entity.getAgeScale();
-	}
-
 	public abstract ResourceLocation getTextureLocation(S renderState);
 
 	protected void scale(S renderState, PoseStack poseStack) {

@@ -1,8 +1,5 @@
 // Stand-in for the game's BlockPlaceContext; the game itself is not served here.
 package net.minecraft.world.item.context;
 
-public class BlockPlaceContext extends UseOnContext {
-	private BlockPlaceContext() {
-		super(null, null, null, null, null);
-	}
+public class BlockPlaceContext {
 }

@@ -9,42 +9,12 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
-	private final Level level;
-	private final ItemStack itemStack;
-
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
-		this.player = player;
-		this.hand = hand;
-		this.hitResult = hitResult;
-		this.level = level;
-		this.itemStack = itemStack;
-	}
-
+public record UseOnContext(Level getLevel, Player getPlayer, InteractionHand getHand, ItemStack getItemInHand, BlockHitResult hitResult) {
 	public BlockPos getClickedPos() {
 		return hitResult.getBlockPos();
 	}
 
 	public Direction getClickedFace() {
 		return hitResult.getDirection();
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
-	}
-
-	public Level getLevel() {
-		return level;
 	}
 }

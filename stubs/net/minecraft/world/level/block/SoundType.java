@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 public record SoundType(String name) {
 	public static final SoundType STONE = new SoundType("stone");
-	public static final SoundType EMPTY = new SoundType("empty");
 	public static final SoundType GRAVEL = new SoundType("gravel");
 	public static final SoundType WET_GRASS = new SoundType("wet_grass");
 	public static final SoundType TUFF_BRICKS = new SoundType("tuff_bricks");

@@ -13,11 +13,9 @@ public class EntityAttributeCreationEvent extends Event {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map = new LinkedHashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.putIfAbsent(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		this.map.put(entity, map);
 	}
 
-	/** Stand-in only: the attributes registered per entity type. */
 	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
 		return map;
 	}

@@ -9,9 +9,6 @@ import net.minecraft.world.entity.Entity;
  * Strikes the hit entity with lightning by running a command as that entity, at its position.
  */
 public class F1wordLivingEntityIsHitWithToolProcedure {
-	/**
-	 * Does nothing for a null entity or on the client; the command also needs a running server.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

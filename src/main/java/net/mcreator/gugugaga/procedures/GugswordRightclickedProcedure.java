@@ -9,9 +9,6 @@ import net.minecraft.world.entity.Entity;
  * Gives the user Strength for 10 seconds by running a command as that entity.
  */
 public class GugswordRightclickedProcedure {
-	/**
-	 * Does nothing for a null entity or on the client; the command also needs a running server.
-	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

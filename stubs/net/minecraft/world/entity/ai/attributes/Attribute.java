@@ -1,15 +1,5 @@
 // Stand-in for the game's Attribute; the game itself is not served here.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final String descriptionId;
-
-	public Attribute(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
-	}
+public record Attribute(String descriptionId) {
 }

@@ -13,10 +13,6 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
-	public static Builder builder() {
-		return new Builder();
-	}
-
 	public double getValue(Holder<Attribute> attribute) {
 		Double value = values.get(attribute);
 		if (value == null)

@@ -2,24 +2,18 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 public class GoalSelector {
-	private record WrappedGoal(int priority, Goal goal) {
-	}
-
-	private final List<WrappedGoal> goals = new ArrayList<>();
+	private final List<Goal> goals = new ArrayList<>();
 
 	public void addGoal(int priority, Goal goal) {
-		goals.add(new WrappedGoal(priority, goal));
-		goals.sort(Comparator.comparingInt(WrappedGoal::priority));
+		goals.add(goal);
 	}
 
-	/** Starts, by priority, each goal that can be used now. */
 	public void tick() {
-		for (WrappedGoal wrapped : goals)
-			if (wrapped.goal().canUse())
-				wrapped.goal().start();
+		for (Goal goal : goals)
+			if (goal.canUse())
+				goal.start();
 	}
 }

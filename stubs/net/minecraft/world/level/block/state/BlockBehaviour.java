@@ -35,11 +35,6 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		SoundType soundType = SoundType.STONE;
 		boolean requiresCorrectToolForDrops;
-		boolean hasCollision = true;
-		boolean canOcclude = true;
-		boolean replaceable;
-		boolean noLootTable;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
 
 		public static Properties of() {
 			return new Properties();
@@ -66,28 +61,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties noOcclusion() {
-			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
 		public Properties noLootTable() {
-			this.noLootTable = true;
 			return this;
 		}
 
 		public Properties replaceable() {
-			this.replaceable = true;
 			return this;
 		}
 	}

@@ -33,7 +33,6 @@ public class StateDefinition<O, S> {
 			return this;
 		}
 
-		/** Stand-in only: the first state takes each property's first possible value. */
 		public StateDefinition<O, S> create() {
 			Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
 			for (Property<?> property : properties)

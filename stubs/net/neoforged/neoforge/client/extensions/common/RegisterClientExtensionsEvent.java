@@ -12,8 +12,7 @@ public class RegisterClientExtensionsEvent extends Event {
 
 	public void registerFluidType(IClientFluidTypeExtensions extensions, FluidType... types) {
 		for (FluidType type : types)
-			if (fluidTypes.putIfAbsent(type, extensions) != null)
-				throw new IllegalStateException("Duplicate client extensions registration for " + type);
+			fluidTypes.put(type, extensions);
 	}
 
 	public Map<FluidType, IClientFluidTypeExtensions> getFluidTypes() {

@@ -28,7 +28,6 @@ public class FriendlyAerRenderer extends MobRenderer<FriendlyAerEntity, LivingEn
     @Override
     public void extractRenderState(final FriendlyAerEntity entity, final LivingEntityRenderState state, final float partialTicks) {
         super.extractRenderState(entity, state, partialTicks);
-        // scale reads this field, so it must be set before scale runs for the same entity.
         this.entity = entity;
     }
 

@@ -9,20 +9,10 @@ import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A player-sized humanoid with armor layers and no animation of its own.
- */
 public class UgianRenderer extends HumanoidMobRenderer<UgianEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
     public UgianRenderer(final EntityRendererProvider.Context context) {
         super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
-        this.addLayer(
-                new HumanoidArmorLayer<>(
-                        this,
-                        new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
-                        new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)),
-                        context.getEquipmentRenderer()
-                )
-        );
+        this.addLayer(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)), new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)), context.getEquipmentRenderer()));
     }
 
     @Override
