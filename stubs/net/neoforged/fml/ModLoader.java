@@ -65,7 +65,6 @@ public class ModLoader {
 	public final List<VillagerTrades.ItemListing> trades = new ArrayList<>();
 	public final Map<String, JsonObject> data = new LinkedHashMap<>();
 
-	/** The mod, loaded once per process. */
 	public static synchronized ModLoader get() throws Exception {
 		if (loaded == null)
 			(loaded = new ModLoader()).load();

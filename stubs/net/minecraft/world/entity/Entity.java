@@ -85,7 +85,6 @@ public abstract class Entity {
 		return this;
 	}
 
-	/** Counts the tick and lets the block the entity stands in act on it. */
 	public void tick() {
 		tickCount++;
 		BlockPos pos = blockPosition();

@@ -39,7 +39,6 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	/** On the server the target goals choose each tick. */
 	@Override
 	public void tick() {
 		super.tick();

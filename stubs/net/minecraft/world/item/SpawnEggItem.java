@@ -22,7 +22,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	/** On the server, puts this egg's mob on top of the clicked face. */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		if (!(context.getLevel() instanceof ServerLevel level))

@@ -64,7 +64,7 @@ public abstract class Level implements BlockGetter {
 		return entities;
 	}
 
-	/** The position above the highest non-air block of the column, or y 0 over an empty one. */
+	/** Above the column's highest non-air block, or at y 0. */
 	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
 		int top = blocks.entrySet().stream().filter(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && !e.getValue().isAir())
 				.mapToInt(e -> e.getKey().getY() + 1).max().orElse(0);

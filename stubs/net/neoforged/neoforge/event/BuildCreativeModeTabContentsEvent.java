@@ -21,7 +21,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	/** Refuses empty stacks and an item that the tab already holds, as the game does. */
 	@Override
 	public void accept(ItemStack stack) {
 		if (stack.isEmpty())

@@ -13,7 +13,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("gugugaga")
 public class GugugagaMod {
 	public GugugagaMod(IEventBus modEventBus) {
-		// Nothing in init/ exists until its register is attached to the mod bus.
 		GugugagaModSounds.REGISTRY.register(modEventBus);
 		GugugagaModBlocks.REGISTRY.register(modEventBus);
 		GugugagaModItems.REGISTRY.register(modEventBus);

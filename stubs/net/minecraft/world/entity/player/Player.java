@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 
-	/** Stand-in only: a player in the level, without a profile. */
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
 	}

@@ -33,7 +33,6 @@ public class GagiaPortalBlock extends Block {
 	@Override
 	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world instanceof ServerLevel serverLevel) {
-			// Resource keys are interned, so == compares them.
 			ResourceKey<Level> target = world.dimension() == dimension ? Level.OVERWORLD : dimension;
 			ServerLevel dest = serverLevel.getServer().getLevel(target);
 			if (dest != null) {

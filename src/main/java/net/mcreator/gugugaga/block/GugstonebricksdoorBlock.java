@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class GugstonebricksdoorBlock extends DoorBlock {
 	public GugstonebricksdoorBlock(BlockBehaviour.Properties properties) {
-		// Made of gag stone bricks despite its name, so it shares their sound and strength.
 		super(BlockSetType.STONE, properties.sound(SoundType.TUFF_BRICKS).strength(1f, 10f).noOcclusion());
 	}
 

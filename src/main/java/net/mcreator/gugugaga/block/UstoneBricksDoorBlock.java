@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class UstoneBricksDoorBlock extends DoorBlock {
 	public UstoneBricksDoorBlock(BlockBehaviour.Properties properties) {
-		// Same hardness and tool rule as the brick slab.
 		super(BlockSetType.STONE, properties.strength(2f, 10f).requiresCorrectToolForDrops().noOcclusion());
 	}
 

@@ -17,7 +17,6 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		this.targetType = targetType;
 	}
 
-	/** Finds the nearest other entity of the target type in the mob's level. */
 	@Override
 	public boolean canUse() {
 		target = mob.level().getEntities().stream().filter(e -> e != mob && targetType.isInstance(e)).map(targetType::cast)
