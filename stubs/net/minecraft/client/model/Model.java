@@ -22,6 +22,7 @@ public abstract class Model {
 
 	public final void resetPose() {
 		root.getAllParts().forEach(ModelPart::resetPose);
+		appliedAnimations.clear();
 	}
 
 	protected void animate(AnimationState animationState, AnimationDefinition definition, float ageInTicks, float speed) {

@@ -20,6 +20,7 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	public int tickCount;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -85,8 +86,18 @@ public abstract class Entity {
 		return this;
 	}
 
+	public boolean isOnPortalCooldown() {
+		return portalCooldown > 0;
+	}
+
+	public void setPortalCooldown() {
+		portalCooldown = 300;
+	}
+
 	public void tick() {
 		tickCount++;
+		if (portalCooldown > 0)
+			portalCooldown--;
 		BlockPos pos = blockPosition();
 		level.getBlockState(pos).entityInside(level, pos, this);
 	}

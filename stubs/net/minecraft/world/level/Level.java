@@ -3,8 +3,10 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -15,6 +17,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.LevelChunk;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements BlockGetter {
@@ -23,6 +26,7 @@ public abstract class Level implements BlockGetter {
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Set<List<Integer>> loadedChunks = new HashSet<>();
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
@@ -64,9 +68,14 @@ public abstract class Level implements BlockGetter {
 		return entities;
 	}
 
-	/** Above the column's highest non-air block, or at y 0. */
+	public LevelChunk getChunkAt(BlockPos pos) {
+		loadedChunks.add(List.of(pos.getX() >> 4, pos.getZ() >> 4));
+		return new LevelChunk();
+	}
+
+	/** Above the column's highest block with collision, or at y 0 where its chunk is not loaded. */
 	public BlockPos getHeightmapPos(Heightmap.Types type, BlockPos pos) {
-		int top = blocks.entrySet().stream().filter(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && !e.getValue().isAir())
+		int top = !loadedChunks.contains(List.of(pos.getX() >> 4, pos.getZ() >> 4)) ? 0 : blocks.entrySet().stream().filter(e -> e.getKey().getX() == pos.getX() && e.getKey().getZ() == pos.getZ() && e.getValue().blocksMotion())
 				.mapToInt(e -> e.getKey().getY() + 1).max().orElse(0);
 		return new BlockPos(pos.getX(), top, pos.getZ());
 	}

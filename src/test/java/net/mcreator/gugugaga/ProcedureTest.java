@@ -35,8 +35,8 @@ class ProcedureTest {
 	@Test
 	void uswordHitRingsTheMobWithTnt() throws Exception {
 		LivingEntity mob = mob();
-		assertEquals(List.of("effect give @p resistance 1 255", "summon tnt ~-5 ~ ~-5 {Fuse:1}", "summon tnt ~5 ~ ~-5 {Fuse:1} ", "summon tnt ~-5 ~ ~5 {Fuse:1} ", "summon tnt ~5 ~ ~5 {Fuse:1} ",
-				"summon tnt ~ ~ ~5 {Fuse:1} ", "summon tnt ~ ~ ~-5 {Fuse:1} ", "summon tnt ~5 ~ ~ {Fuse:1} ", "summon tnt ~-5 ~ ~ {Fuse:1} "),
+		assertEquals(List.of("effect give @p resistance 1 255", "summon tnt ~-5 ~ ~-5 {Fuse:1}", "summon tnt ~5 ~ ~-5 {Fuse:1}", "summon tnt ~-5 ~ ~5 {Fuse:1}", "summon tnt ~5 ~ ~5 {Fuse:1}",
+				"summon tnt ~ ~ ~5 {Fuse:1}", "summon tnt ~ ~ ~-5 {Fuse:1}", "summon tnt ~5 ~ ~ {Fuse:1}", "summon tnt ~-5 ~ ~ {Fuse:1}"),
 				run(mob, () -> GugugagaModItems.USWORD.get().hurtEnemy(new ItemStack(GugugagaModItems.USWORD), mob, null)));
 	}
 

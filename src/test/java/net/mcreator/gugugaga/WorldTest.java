@@ -45,6 +45,7 @@ class WorldTest {
 			ServerLevel dimension = loader.server.getLevel(ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse(portals.get(i).getId().toString().replace("_portal", ""))));
 			BlockPos portal = new BlockPos(i * 10, 70, 7);
 			overworld.setBlock(portal, portals.get(i).get().defaultBlockState(), 3);
+			overworld.setBlock(new BlockPos(i * 10, 69, 7), GugugagaModBlocks.ABLOCK.get().defaultBlockState(), 3);
 			dimension.setBlock(new BlockPos(i * 10, 50, 7), GugugagaModBlocks.ABLOCK.get().defaultBlockState(), 3);
 			Player player = new Player(overworld);
 			overworld.addFreshEntity(player);
@@ -53,9 +54,12 @@ class WorldTest {
 			assertSame(dimension, player.level());
 			assertEquals(new Vec3(i * 10 + 0.5, 51, 7.5), player.position());
 			dimension.setBlock(new BlockPos(i * 10, 51, 7), portals.get(i).get().defaultBlockState(), 3);
+			for (int t = 0; t < 300 && player.level() == dimension; t++)
+				player.tick();
+			assertSame(overworld, player.level());
+			assertEquals(new Vec3(i * 10 + 0.5, 70, 7.5), player.position());
 			player.tick();
 			assertSame(overworld, player.level());
-			assertEquals(new Vec3(i * 10 + 0.5, 71, 7.5), player.position());
 		}
 	}
 

@@ -32,12 +32,15 @@ public class GagiaPortalBlock extends Block {
 
 	@Override
 	protected void entityInside(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel serverLevel) {
+		if (world instanceof ServerLevel serverLevel && !entity.isOnPortalCooldown()) {
 			ResourceKey<Level> target = world.dimension() == dimension ? Level.OVERWORLD : dimension;
 			ServerLevel dest = serverLevel.getServer().getLevel(target);
 			if (dest != null) {
-				// Arrive on the surface at the same x and z.
+				// Arrive on the surface at the same x and z; an unloaded chunk reads as the floor, so load it.
+				dest.getChunkAt(pos);
 				BlockPos top = dest.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos);
+				// The cooldown keeps an arrival inside a portal from sending the entity straight back.
+				entity.setPortalCooldown();
 				entity.teleport(new TeleportTransition(dest, Vec3.atBottomCenterOf(top), Vec3.ZERO, entity.getYRot(), entity.getXRot(), TeleportTransition.DO_NOTHING));
 			}
 		}

@@ -38,19 +38,19 @@ public class UswordguguProcedure {
 		if (!ent2.level().isClientSide() && ent2.getServer() != null) {
 			ent2.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, ent2.position(), ent2.getRotationVector(),
 					ent2.level() instanceof ServerLevel ? (ServerLevel) ent2.level() : null, 4, ent2.getName().getString(), ent2.getDisplayName(), ent2.level().getServer(), ent2),
-					"summon tnt ~5 ~ ~-5 {Fuse:1} ");
+					"summon tnt ~5 ~ ~-5 {Fuse:1}");
 		}
 		Entity ent3 = entity;
 		if (!ent3.level().isClientSide() && ent3.getServer() != null) {
 			ent3.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, ent3.position(), ent3.getRotationVector(),
 					ent3.level() instanceof ServerLevel ? (ServerLevel) ent3.level() : null, 4, ent3.getName().getString(), ent3.getDisplayName(), ent3.level().getServer(), ent3),
-					"summon tnt ~-5 ~ ~5 {Fuse:1} ");
+					"summon tnt ~-5 ~ ~5 {Fuse:1}");
 		}
 		Entity ent4 = entity;
 		if (!ent4.level().isClientSide() && ent4.getServer() != null) {
 			ent4.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, ent4.position(), ent4.getRotationVector(),
 					ent4.level() instanceof ServerLevel ? (ServerLevel) ent4.level() : null, 4, ent4.getName().getString(), ent4.getDisplayName(), ent4.level().getServer(), ent4),
-					"summon tnt ~5 ~ ~5 {Fuse:1} ");
+					"summon tnt ~5 ~ ~5 {Fuse:1}");
 		}
 		// Eight points five blocks out at the entity's own height: the four corners, then the four
 		// side midpoints.
@@ -58,25 +58,25 @@ public class UswordguguProcedure {
 		if (!ent5.level().isClientSide() && ent5.getServer() != null) {
 			ent5.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, ent5.position(), ent5.getRotationVector(),
 					ent5.level() instanceof ServerLevel ? (ServerLevel) ent5.level() : null, 4, ent5.getName().getString(), ent5.getDisplayName(), ent5.level().getServer(), ent5),
-					"summon tnt ~ ~ ~5 {Fuse:1} ");
+					"summon tnt ~ ~ ~5 {Fuse:1}");
 		}
 		Entity ent6 = entity;
 		if (!ent6.level().isClientSide() && ent6.getServer() != null) {
 			ent6.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, ent6.position(), ent6.getRotationVector(),
 					ent6.level() instanceof ServerLevel ? (ServerLevel) ent6.level() : null, 4, ent6.getName().getString(), ent6.getDisplayName(), ent6.level().getServer(), ent6),
-					"summon tnt ~ ~ ~-5 {Fuse:1} ");
+					"summon tnt ~ ~ ~-5 {Fuse:1}");
 		}
 		Entity ent7 = entity;
 		if (!ent7.level().isClientSide() && ent7.getServer() != null) {
 			ent7.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, ent7.position(), ent7.getRotationVector(),
 					ent7.level() instanceof ServerLevel ? (ServerLevel) ent7.level() : null, 4, ent7.getName().getString(), ent7.getDisplayName(), ent7.level().getServer(), ent7),
-					"summon tnt ~5 ~ ~ {Fuse:1} ");
+					"summon tnt ~5 ~ ~ {Fuse:1}");
 		}
 		Entity ent8 = entity;
 		if (!ent8.level().isClientSide() && ent8.getServer() != null) {
 			ent8.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, ent8.position(), ent8.getRotationVector(),
 					ent8.level() instanceof ServerLevel ? (ServerLevel) ent8.level() : null, 4, ent8.getName().getString(), ent8.getDisplayName(), ent8.level().getServer(), ent8),
-					"summon tnt ~-5 ~ ~ {Fuse:1} ");
+					"summon tnt ~-5 ~ ~ {Fuse:1}");
 		}
 	}
 }

@@ -35,6 +35,7 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		SoundType soundType = SoundType.STONE;
 		boolean requiresCorrectToolForDrops;
+		boolean hasCollision = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -61,6 +62,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
+			this.hasCollision = false;
 			return this;
 		}
 

@@ -44,6 +44,10 @@ public class BlockState {
 		return new BlockState(owner, copy);
 	}
 
+	public boolean blocksMotion() {
+		return owner.properties.hasCollision;
+	}
+
 	public int getLightBlock() {
 		return owner.getLightBlock(this);
 	}

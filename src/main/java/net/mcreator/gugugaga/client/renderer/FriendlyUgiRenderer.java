@@ -50,7 +50,7 @@ public class FriendlyUgiRenderer extends MobRenderer<FriendlyUgiEntity, LivingEn
     }
 
     /**
-     * A Modelugi that resets its pose and then applies animations before calling the parent setup.
+     * A Modelugi that resets its pose and calls the parent setup before applying animations.
      */
     private static final class AnimatedModel extends Modelugi {
         private FriendlyUgiEntity entity = null;
@@ -68,12 +68,12 @@ public class FriendlyUgiRenderer extends MobRenderer<FriendlyUgiEntity, LivingEn
             // Every part is reset first so that offsets from the previous frame do not build up,
             // because animate and animateWalk add to the current pose.
             this.root().getAllParts().forEach(ModelPart::resetPose);
+            // The parent setup resets the pose too, so it runs before the animations.
+            super.setupAnim(renderState);
             // The walk cycle runs at a speed multiplier of 3, so at a given walk speed the swim
             // motion cycles three times as fast.
             this.animateWalk(FrogAnimation.FROG_SWIM, renderState.walkAnimationPos, renderState.walkAnimationSpeed, 3.0f, 1.0f);
             this.animate(this.entity.animationState1, WardenAnimation.WARDEN_SONIC_BOOM, renderState.ageInTicks, 1f);
-            // The parent setup runs last, so any pose it sets is applied after the animations.
-            super.setupAnim(renderState);
         }
     }
 }

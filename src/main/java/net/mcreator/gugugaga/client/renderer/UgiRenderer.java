@@ -50,8 +50,8 @@ public class UgiRenderer extends MobRenderer<UgiEntity, LivingEntityRenderState,
     }
 
     /**
-     * A Modelugi that clears the previous pose, applies the animations and then calls the parent
-     * setup.
+     * A Modelugi that clears the previous pose, calls the parent setup and then applies the
+     * animations.
      */
     private static final class AnimatedModel extends Modelugi {
         private UgiEntity entity = null;
@@ -69,10 +69,10 @@ public class UgiRenderer extends MobRenderer<UgiEntity, LivingEntityRenderState,
             // The pose is reset because the animations add to the current pose, which would
             // otherwise carry over from the previous frame.
             this.root().getAllParts().forEach(ModelPart::resetPose);
+            // The parent setup resets the pose too, so it runs before the animations.
+            super.setupAnim(renderState);
             this.animateWalk(FrogAnimation.FROG_SWIM, renderState.walkAnimationPos, renderState.walkAnimationSpeed, 3.0f, 1.0f);
             this.animate(this.entity.animationState1, WardenAnimation.WARDEN_SONIC_BOOM, renderState.ageInTicks, 1f);
-            // The parent setup runs after the animations, so whatever it sets is applied last.
-            super.setupAnim(renderState);
         }
     }
 }
