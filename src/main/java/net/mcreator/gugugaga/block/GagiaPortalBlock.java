@@ -36,7 +36,7 @@ public class GagiaPortalBlock extends Block {
 			ResourceKey<Level> target = world.dimension() == dimension ? Level.OVERWORLD : dimension;
 			ServerLevel dest = serverLevel.getServer().getLevel(target);
 			if (dest != null) {
-				// Arrive on the surface at the same x and z; an unloaded chunk reads as the floor, so load it.
+				// Arrive on the surface at the same x and z; an unloaded chunk reads as the world's bottom, so load it.
 				dest.getChunkAt(pos);
 				BlockPos top = dest.getHeightmapPos(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, pos);
 				// The cooldown keeps an arrival inside a portal from sending the entity straight back.
