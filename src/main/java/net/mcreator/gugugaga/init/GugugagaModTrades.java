@@ -19,8 +19,7 @@ public class GugugagaModTrades {
 		// Generic trades go into the trader's common pool, unlike rare trades.
 		List<VillagerTrades.ItemListing> trades = event.getGenericTrades();
 		// Offer: 15 GUG buy 1 GAGIA, usable once before restock, giving 5 experience with a 0.05
-		// price multiplier; the double casts leave each value unchanged.
-		trades.add(new BasicItemListing(new ItemStack(GugugagaModItems.GUG.get(), (int) (((double) 15))), new ItemStack(GugugagaModItems.GAGIA.get(), (int) (((double) 1))), (int) (((double) 1)),
-				(int) (((double) 5)), (float) (((double) 0.05f))));
+		// price multiplier.
+		trades.add(new BasicItemListing(new ItemStack(GugugagaModItems.GUG.get(), 15), new ItemStack(GugugagaModItems.GAGIA.get(), 1), 1, 5, 0.05f));
 	}
 }
