@@ -24,12 +24,12 @@ public class FriendlyGigagugianRenderer extends HumanoidMobRenderer<FriendlyGiga
     public FriendlyGigagugianRenderer(final EntityRendererProvider.Context context) {
         // The model is an AnimatedModel, so extractRenderState can hand it the entity before
         // setupAnim reads animationState1.
-        super(context, new FriendlyGigagugianRenderer.AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+        super(context, new AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
         this.addLayer(
-                new HumanoidArmorLayer(
+                new HumanoidArmorLayer<>(
                         this,
-                        new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
-                        new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)),
+                        new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
+                        new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)),
                         context.getEquipmentRenderer()
                 )
         );
@@ -48,8 +48,8 @@ public class FriendlyGigagugianRenderer extends HumanoidMobRenderer<FriendlyGiga
         this.entity = entity;
         // setupAnim dereferences the model's entity, so it must be set here, before the model is
         // posed for this frame.
-        if (this.model instanceof FriendlyGigagugianRenderer.AnimatedModel humanoidModel) {
-            humanoidModel.setEntity(entity);
+        if (this.model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

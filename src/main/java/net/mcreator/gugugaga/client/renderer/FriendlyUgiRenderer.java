@@ -20,7 +20,7 @@ public class FriendlyUgiRenderer extends MobRenderer<FriendlyUgiEntity, LivingEn
     private FriendlyUgiEntity entity = null;
 
     public FriendlyUgiRenderer(final EntityRendererProvider.Context context) {
-        super(context, new FriendlyUgiRenderer.AnimatedModel(context.bakeLayer(Modelugi.LAYER_LOCATION)), 0.5f);
+        super(context, new AnimatedModel(context.bakeLayer(Modelugi.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
@@ -34,7 +34,7 @@ public class FriendlyUgiRenderer extends MobRenderer<FriendlyUgiEntity, LivingEn
         this.entity = entity;
         // The animated model needs the entity's animationState1, so the entity is handed to it
         // before setupAnim runs.
-        if (this.model instanceof FriendlyUgiRenderer.AnimatedModel animatedModel) {
+        if (this.model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }
     }

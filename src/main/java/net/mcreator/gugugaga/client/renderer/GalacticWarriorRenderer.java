@@ -22,12 +22,12 @@ public class GalacticWarriorRenderer extends HumanoidMobRenderer<GalacticWarrior
     private GalacticWarriorEntity entity = null;
 
     public GalacticWarriorRenderer(final EntityRendererProvider.Context context) {
-        super(context, new GalacticWarriorRenderer.AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+        super(context, new AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
         this.addLayer(
-                new HumanoidArmorLayer(
+                new HumanoidArmorLayer<>(
                         this,
-                        new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
-                        new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)),
+                        new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
+                        new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)),
                         context.getEquipmentRenderer()
                 )
         );
@@ -43,8 +43,8 @@ public class GalacticWarriorRenderer extends HumanoidMobRenderer<GalacticWarrior
         super.extractRenderState(entity, state, partialTicks);
         this.entity = entity;
         // The model's entity must be set here because setupAnim reads animationState1 from it.
-        if (this.model instanceof GalacticWarriorRenderer.AnimatedModel humanoidModel) {
-            humanoidModel.setEntity(entity);
+        if (this.model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

@@ -22,12 +22,12 @@ public class GigagugianRenderer extends HumanoidMobRenderer<GigagugianEntity, Hu
     private GigagugianEntity entity = null;
 
     public GigagugianRenderer(final EntityRendererProvider.Context context) {
-        super(context, new GigagugianRenderer.AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+        super(context, new AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
         this.addLayer(
-                new HumanoidArmorLayer(
+                new HumanoidArmorLayer<>(
                         this,
-                        new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
-                        new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)),
+                        new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
+                        new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)),
                         context.getEquipmentRenderer()
                 )
         );
@@ -44,8 +44,8 @@ public class GigagugianRenderer extends HumanoidMobRenderer<GigagugianEntity, Hu
         this.entity = entity;
         // Supplies the entity to the model so setupAnim can read animationState1; without it that
         // call throws.
-        if (this.model instanceof GigagugianRenderer.AnimatedModel humanoidModel) {
-            humanoidModel.setEntity(entity);
+        if (this.model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 

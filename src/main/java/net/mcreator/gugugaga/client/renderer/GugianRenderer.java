@@ -19,12 +19,12 @@ public class GugianRenderer extends HumanoidMobRenderer<GugianEntity, HumanoidRe
     private GugianEntity entity = null;
 
     public GugianRenderer(final EntityRendererProvider.Context context) {
-        super(context, new GugianRenderer.AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+        super(context, new AnimatedModel(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
         this.addLayer(
-                new HumanoidArmorLayer(
+                new HumanoidArmorLayer<>(
                         this,
-                        new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
-                        new HumanoidModel(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)),
+                        new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_INNER_ARMOR)),
+                        new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER_OUTER_ARMOR)),
                         context.getEquipmentRenderer()
                 )
         );
@@ -41,8 +41,8 @@ public class GugianRenderer extends HumanoidMobRenderer<GugianEntity, HumanoidRe
         this.entity = entity;
         // setupAnim reads animationState0 from this entity, so the entity must be set before the
         // model is posed.
-        if (this.model instanceof GugianRenderer.AnimatedModel humanoidModel) {
-            humanoidModel.setEntity(entity);
+        if (this.model instanceof AnimatedModel animatedModel) {
+            animatedModel.setEntity(entity);
         }
     }
 
