@@ -10,9 +10,7 @@ import net.minecraft.client.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.neoforged.fml.*;
@@ -68,7 +66,6 @@ class BlockFluidTest {
 	void galacticFluidFogIsPinkAndNearAndKeepsAlpha() throws Exception {
 		IClientFluidTypeExtensions client = ModLoader.get().clientExtensions.getFluidTypes().get(GugugagaModFluidTypes.GALACTIC_FLUID_TYPE.get());
 		Camera camera = new Camera();
-		camera.setup(null, new Player(ModLoader.get().server.getLevel(Level.OVERWORLD)), false, false, 0f);
 		assertEquals(new Vector4f(224f / 255f, 55f / 255f, 224f / 255f, 0.3f), client.modifyFogColor(camera, 0f, null, 12, 0f, new Vector4f(0.1f, 0.2f, 0.3f, 0.3f)));
 		FogParameters fog = new FogParameters(5f, 200f, FogShape.CYLINDER, 0.1f, 0.2f, 0.3f, 0.4f);
 		assertEquals(new FogParameters(0f, 48f, FogShape.SPHERE, 0.1f, 0.2f, 0.3f, 0.4f), client.modifyFogRender(camera, FogRenderer.FogMode.FOG_TERRAIN, 96f, 0f, fog));

@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.FogRenderer;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Rarity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -64,17 +63,10 @@ public class GalacticFluidFluidType extends FluidType {
 
 			@Override
 			public FogParameters modifyFogRender(Camera camera, FogRenderer.FogMode mode, float renderDistance, float partialTick, FogParameters fogParameters) {
-				// The incoming start and end are read but then replaced, so only the color
-				// channels of the incoming fog survive.
-				float nearDistance = fogParameters.start();
-				float farDistance = fogParameters.end();
-				// The camera entity is dereferenced without a null check, so this assumes a camera
-				// always has an entity while fog is rendered.
-				Entity entity = camera.getEntity();
-				entity.level();
-				nearDistance = 0f; // Start fog effect immediately
+				// Only the color channels of the incoming fog survive.
+				float nearDistance = 0f; // Start fog effect immediately
 				// With a render distance of 32 the fog ends at 32 blocks; with 96 it ends at 48.
-				farDistance = Math.min(48.0f, renderDistance); // Cap the end fog distance at 48 blocks
+				float farDistance = Math.min(48.0f, renderDistance); // Cap the end fog distance at 48 blocks
 				// Spherical fog fades evenly by distance in every direction from the camera.
 				return new FogParameters(nearDistance, farDistance, FogShape.SPHERE, fogParameters.red(), fogParameters.green(), fogParameters.blue(), fogParameters.alpha());
 			}
