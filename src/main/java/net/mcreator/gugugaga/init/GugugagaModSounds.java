@@ -66,9 +66,6 @@ public class GugugagaModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("gugugaga", "ugideath")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> OLDDEATH = REGISTRY.register("olddeath",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("gugugaga", "olddeath")));
-	/**
-	 * Same registration as the others, only kept on one line.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> OLDHURT = REGISTRY.register("oldhurt", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("gugugaga", "oldhurt")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> OLDSTEP = REGISTRY.register("oldstep", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("gugugaga", "oldstep")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> OLDLIVING = REGISTRY.register("oldliving",
